@@ -1,7 +1,12 @@
 package net.mcreator.exteleonbyrusmay.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.exteleonbyrusmay.ExteleonbyrusmayModElements;
 import net.mcreator.exteleonbyrusmay.itemgroup.TabItemGroup;
+import net.mcreator.exteleonbyrusmay.procedures.SwordMobIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -57,6 +62,15 @@ public class WordItem extends ExteleonbyrusmayModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(DuxItem.block));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Runs the sword's "mob is hit with tool" procedure after the vanilla hit handling.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("word"));
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

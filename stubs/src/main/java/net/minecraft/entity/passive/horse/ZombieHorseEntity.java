@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.world.World;
+
+public class ZombieHorseEntity extends AnimalEntity {
+	public ZombieHorseEntity(World world) {
+		super(world);
+	}
+}

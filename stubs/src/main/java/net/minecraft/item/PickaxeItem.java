@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
