@@ -9,43 +9,30 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	// The vanilla mobs that the biomes spawn: placeholders, since the stand-in spawns no mobs.
-	public static final EntityType<?> field_200724_aC = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200726_aE = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200727_aF = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200736_ab = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200737_ac = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200741_ag = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200742_ah = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200750_ap = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200759_ay = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200762_B = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200779_S = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200781_U = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200784_X = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200791_e = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_200795_i = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200796_j = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_200812_z = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<?> field_220360_g = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	public static final EntityType<?> field_226289_e_ = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 1.8f);
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
+	public static final EntityType<?> field_200724_aC = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200725_aD = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200726_aE = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200727_aF = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200736_ab = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200737_ac = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200741_ag = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200742_ah = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200750_ap = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200759_ay = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200762_B = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200779_S = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200781_U = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200784_X = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200791_e = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200795_i = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200796_j = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200812_z = new EntityType<>(1.8f);
+	public static final EntityType<?> field_220360_g = new EntityType<>(1.8f);
+	public static final EntityType<?> field_226289_e_ = new EntityType<>(1.8f);
+	private final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
+	private EntityType(float height) {
 		this.height = height;
-	}
-
-	public T create(World world) {
-		return factory.create(this, world);
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -57,17 +44,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
+		// Nothing in the stand-in builds an entity from its type, so the factory is not kept.
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -88,13 +69,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(height);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.Hand;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage, properties);
+		super(tier, properties);
 	}
 
 	// A hit wears the sword by one.

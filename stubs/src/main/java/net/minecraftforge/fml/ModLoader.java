@@ -3,10 +3,8 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -118,7 +116,7 @@ public class ModLoader {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(scan, descriptor, ElementType.TYPE, classType, null);
+						return record(scan, descriptor, classType, null);
 					}
 
 					@Override
@@ -126,7 +124,7 @@ public class ModLoader {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(scan, annotation, ElementType.FIELD, classType, name);
+								return record(scan, annotation, classType, name);
 							}
 						};
 					}
@@ -136,9 +134,9 @@ public class ModLoader {
 		return scan;
 	}
 
-	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type classType, String member) {
+	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, Type classType, String member) {
 		Map<String, Object> values = new HashMap<>();
-		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {

@@ -19,7 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -43,7 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -98,10 +96,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public int getKnockback() {
 		return knockback;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	public enum PickupStatus {
