@@ -12,13 +12,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 // A vine, 1 time in 4, in the air beside each leaf on each horizontal side.
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	// The stand-in registers no vanilla decorator types.
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos leaf : leaves)

@@ -12,13 +12,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 // A vine, 2 times in 3, in the air beside each log on each horizontal side.
-public class TrunkVineTreeDecorator extends TreeDecorator {
-	// The stand-in registers no vanilla decorator types.
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 		for (BlockPos log : logs)
