@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
 package net.minecraft.world.gen.feature;
 
-import java.util.stream.Stream;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
@@ -21,8 +19,8 @@ public class Features {
 
 	// Placements that pass the position on.
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>((random, pos) -> Stream.of(pos));
-		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>((random, pos) -> Stream.of(pos));
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>((random, pos) -> Stream.of(pos));
+		public static final ConfiguredPlacement<?> field_244000_k = ConfiguredPlacement.passing();
+		public static final ConfiguredPlacement<?> field_244001_l = ConfiguredPlacement.passing();
+		public static final ConfiguredPlacement<?> field_244002_m = ConfiguredPlacement.passing();
 	}
 }

@@ -15,6 +15,11 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.placer = placer;
 	}
 
+	// A placement that passes the position on.
+	public static <DC extends IPlacementConfig> ConfiguredPlacement<DC> passing() {
+		return new ConfiguredPlacement<>((random, pos) -> Stream.of(pos));
+	}
+
 	public Stream<BlockPos> place(Random random, BlockPos pos) {
 		return placer.apply(random, pos);
 	}

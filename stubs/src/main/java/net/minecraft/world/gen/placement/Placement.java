@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.4 with Forge 35), written for this mod: not the real class.
 package net.minecraft.world.gen.placement;
 
-import java.util.stream.Stream;
-
 // The stand-in spreads only the ore's count, square and range: these placements pass the position on.
 public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
@@ -12,6 +10,6 @@ public class Placement<DC extends IPlacementConfig> {
 	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>((random, pos) -> Stream.of(pos));
+		return ConfiguredPlacement.passing();
 	}
 }
