@@ -44,8 +44,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for an ore block that emits light and generates in the world, replacing certain base
- * blocks.
+ * Mod element for an ore block that generates in the world, replacing certain base blocks.
  */
 @ExteleonbyrusmayModElements.ModElement.Tag
 public class ShkopkauptsBlock extends ExteleonbyrusmayModElements.ModElement {

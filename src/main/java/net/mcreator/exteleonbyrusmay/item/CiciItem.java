@@ -123,8 +123,8 @@ public class CiciItem extends ExteleonbyrusmayModElements.ModElement {
 				// Fires on every tick the item is in use: power 0.5 (speed 1.0), damage 5,
 				// knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 5, 1);
-				// Costs 1 durability per shot; the callback plays the break animation for the
-				// active hand.
+				// Costs 1 durability per shot only on a stack that can take damage; cici stacks to
+				// 64 and has none, so a shot costs nothing.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Shots can never be picked back up as items.
 				entityarrow.field_70251_a = ArrowCustomEntity.PickupStatus.DISALLOWED;
