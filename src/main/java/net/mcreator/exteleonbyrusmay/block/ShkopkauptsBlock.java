@@ -94,7 +94,7 @@ public class ShkopkauptsBlock extends ExteleonbyrusmayModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 
@@ -133,7 +133,7 @@ public class ShkopkauptsBlock extends ExteleonbyrusmayModElements.ModElement {
 			// Veins of up to 32 blocks, generated below height 25, spread square in the chunk,
 			// tried 32 times per chunk.
 			configuredFeature = (feature.func_225566_b_(
-					new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 32)).func_242733_d(25).func_242728_a())
+					new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 32)).func_242733_d(25).func_242728_a())
 							.func_242731_b(32);
 			// The feature is registered through the Forge event, while the configured feature goes
 			// into the vanilla worldgen registry.

@@ -41,96 +41,96 @@ public class SwordMobIsHitWithToolProcedure {
 		// then three effects. Durations are in ticks and amplifiers are zero-based: 60 ticks at
 		// level 2, 600 ticks at level 3, 30 ticks at level 2.
 		if (entity instanceof AnimalEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 30, 1));
 		}
 		if (entity instanceof PlayerEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 30, 1));
 		}
 		if (entity instanceof VillagerEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 30, 1));
 		}
 		// The undead-type group takes 0 damage but still triggers the damage call, then gets
 		// field_76432_h for 800 ticks (40 s) at amplifier 3. A ZombieVillagerEntity also matches
 		// ZombieEntity if it subclasses it, and then receives this effect twice.
 		if (entity instanceof ZombieEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof GiantEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof ZombifiedPiglinEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof SkeletonEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof SkeletonHorseEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof StrayEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof WitchEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		// The wither gets amplifier 5 instead of 3; WitherSkeletonEntity is checked separately
 		// below.
 		if (entity instanceof WitherEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 5));
 		}
 		if (entity instanceof WitherSkeletonEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof ZombieHorseEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof ZombieVillagerEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 		if (entity instanceof PhantomEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 3));
 		}
 	}
 }

@@ -35,53 +35,53 @@ public class SwordprocedureProcedure {
 		// fire again for each match, for example 6 damage if it matches two. The damage hit may
 		// also be cancelled by invulnerability frames right after the sword's own hit.
 		if (entity instanceof GiantEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			// The argument is in seconds: 10 seconds of burning.
-			entity.func_70015_d((int) 10);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof ZombifiedPiglinEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof SkeletonEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof SkeletonHorseEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof WitchEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof WitherSkeletonEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof WitherEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof ZombieEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof ZombieHorseEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof ZombieVillagerEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof PhantomEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 		if (entity instanceof StrayEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(10);
 		}
 	}
 }
