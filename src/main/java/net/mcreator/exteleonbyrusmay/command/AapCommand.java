@@ -28,28 +28,12 @@ public class AapCommand {
 		// do the same work.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("developer_contacts")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					// getInput returns the whole typed line, command name included, and is not
-					// just the argument.
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// A fake player stands in when the source has no entity, such as the console
 					// or a command block, so the procedure always receives an entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						// Index starts at -1 so the command name itself is skipped, and the first
-						// real word is stored as "0".
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					AapKoghdaVypolniaietsiaKomandaProcedure.executeProcedure($_dependencies);
@@ -57,24 +41,12 @@ public class AapCommand {
 					return 0;
 				}))
 				.executes(arguments -> {
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// As in the branch above, a missing source entity is replaced with a fake
 					// player.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					AapKoghdaVypolniaietsiaKomandaProcedure.executeProcedure($_dependencies);

@@ -27,27 +27,12 @@ public class ApapCommand {
 		// The greedy argument is optional, and both execution paths run the same procedure.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("developer_thanks")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					// getInput holds the full command line, including the literal.
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// Console and command block sources have no entity, so a fake player fills
 					// that role.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						// Index starts at -1 so the command name is skipped, and cmdparams keys
-						// begin at "0".
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ApapCommandExecutedProcedure.executeProcedure($_dependencies);
@@ -56,22 +41,10 @@ public class ApapCommand {
 					return 0;
 				}))
 				.executes(arguments -> {
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ApapCommandExecutedProcedure.executeProcedure($_dependencies);

@@ -27,26 +27,11 @@ public class GfdfsCommand {
 		// Both with and without trailing text, the command runs the same procedure.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("developer_helpR")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					// getInput gives the entire typed line, including "developer_helpR".
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// Entity-less sources such as the console get a fake player instead of null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						// Index starts at -1 so the command literal is skipped, and argument keys
-						// start at "0".
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GfdfsCommandExecutedProcedure.executeProcedure($_dependencies);
@@ -54,22 +39,10 @@ public class GfdfsCommand {
 					return 0;
 				}))
 				.executes(arguments -> {
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GfdfsCommandExecutedProcedure.executeProcedure($_dependencies);

@@ -26,28 +26,12 @@ public class HELPENGLISHMANCommand {
 		// The optional greedy argument path and the bare path both invoke the same procedure.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("developer_introductionE")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					// The input string covers the full command, with the literal as its first
-					// token.
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// A fake player stands in when the source has no entity, such as the server
 					// console.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						// Index starts at -1 so the first token, the command name, is not stored,
-						// and argument keys begin at "0".
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					HELPENGLISHMANKoghdaVypolniaietsiaKomandaProcedure.executeProcedure($_dependencies);
@@ -55,22 +39,10 @@ public class HELPENGLISHMANCommand {
 					return 0;
 				}))
 				.executes(arguments -> {
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					HELPENGLISHMANKoghdaVypolniaietsiaKomandaProcedure.executeProcedure($_dependencies);

@@ -27,27 +27,12 @@ public class HELPRUSSIANCommand {
 		// procedure.
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("developer_introductionR")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					// getInput returns the full line, including "developer_introductionR".
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					// Sources without an entity, such as the console or command blocks, receive a
 					// fake player so the procedure gets a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						// Index starts at -1 to skip the literal, and stored keys start at "0" for
-						// the first argument word.
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					HELPRUSSIANKoghdaVypolniaietsiaKomandaProcedure.executeProcedure($_dependencies);
@@ -55,22 +40,10 @@ public class HELPRUSSIANCommand {
 					return 0;
 				}))
 				.executes(arguments -> {
-					String cmdText = arguments.getInput();
 					ServerWorld world = arguments.getSource().func_197023_e();
-					double x = arguments.getSource().func_197036_d().func_82615_a();
-					double y = arguments.getSource().func_197036_d().func_82617_b();
-					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					String[] _split = cmdText.split("\\s+");
-					for (String param : _split) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						++index;
-					}
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					HELPRUSSIANKoghdaVypolniaietsiaKomandaProcedure.executeProcedure($_dependencies);

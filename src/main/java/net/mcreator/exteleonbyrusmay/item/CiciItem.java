@@ -116,9 +116,6 @@ public class CiciItem extends ExteleonbyrusmayModElements.ModElement {
 			// Server side only, and only players; mobs holding it fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires on every tick the item is in use: power 0.5 (speed 1.0), damage 5,
 				// knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 5, 1);

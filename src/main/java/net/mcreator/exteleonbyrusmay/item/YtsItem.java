@@ -77,12 +77,6 @@ public class YtsItem extends ExteleonbyrusmayModElements.ModElement {
 				// The vanilla hit handling runs first, and its result is returned unchanged, so
 				// the extra procedure never alters the hit result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are read but never passed on. Only "entity" goes into the
-				// dependency map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The key must be exactly "entity"; the procedure returns early without it.
 				$_dependencies.put("entity", entity);
